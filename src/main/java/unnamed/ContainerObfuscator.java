@@ -1,0 +1,114 @@
+package unnamed;
+
+public class ContainerObfuscator extends dw {
+
+    public mq craftMatrix;
+    public lw craftResult;
+    /**
+     * World and block coordinates the container was opened at; b(gs) checks both.
+     */
+    private fd field_20133_c;
+    private int field_20132_h;
+    private int field_20131_i;
+    private int field_20130_j;
+
+    public ContainerObfuscator(ix inventoryplayer, fd world, int i, int j, int k) {
+        craftMatrix = new mq(this, 1, 1);
+        craftResult = new wl();
+        field_20133_c = world;
+        field_20132_h = i;
+        field_20131_i = j;
+        field_20130_j = k;
+        a(new yv(inventoryplayer.d, craftMatrix, craftResult, 0, 94, 11));
+        for(int row = 0; row < 1; row++) {
+            for(int column = 0; column < 1; column++) {
+                a(new gp(craftMatrix, 0, 94 , 57));
+            }
+        }
+
+        for(int row = 0; row < 3; row++) {
+            for(int column = 0; column < 9; column++) {
+                a(new gp(inventoryplayer, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
+            }
+        }
+
+        for(int column = 0; column < 9; column++) {
+            a(new gp(inventoryplayer, column, 8 + column * 18, 142));
+        }
+
+        // Passing craftMatrix here fills the result slot for the starting matrix contents.
+        a(craftMatrix);
+    }
+
+    public void a(lw iinventory) {
+        // The result is recomputed from the whole matrix on every call.
+        craftResult.a(0, ObfuscatorManager.getInstance().findMatchingRecipe(craftMatrix));
+    }
+
+    @Override
+    public void a(gs entityplayer) {
+        super.a(entityplayer);
+        if(field_20133_c.B) {
+            return;
+        }
+        for(int i = 0; i < 9; i++)
+        {
+            iz itemstack = craftMatrix.f_(i);
+            if(itemstack != null) {
+                entityplayer.a(itemstack);
+            }
+        }
+    }
+
+    @Override
+    public boolean b(gs entityplayer) {
+        if(field_20133_c.a(field_20132_h, field_20131_i, field_20130_j) != mod_AlphaMod.obfuscator.bn) {
+            return false;
+        }
+        return entityplayer.g((double)field_20132_h + 0.5D, (double)field_20131_i + 0.5D, (double)field_20130_j + 0.5D) <= 64D;
+    }
+
+    /**
+     * Moves slot i's stack through the inherited a(stack, from, to, flag). Slot 0 goes to 10..46
+     * with the flag set, 10..36 goes to 37..46, 37..45 goes to 10..37, and any other slot goes to
+     * 10..46. Returns the stack k() gave before the move, or null when the slot was empty or the
+     * count a did not change.
+     */
+    public iz a(int i) {
+        iz itemstack = null;
+        gp slot = (gp)e.get(i);
+        if(slot != null && slot.b())
+        {
+            iz itemstack1 = slot.a();
+            itemstack = itemstack1.k();
+            if(i == 0)
+            {
+                a(itemstack1, 10, 46, true);
+            } else
+            if(i >= 10 && i < 37)
+            {
+                a(itemstack1, 37, 46, false);
+            } else
+            if(i >= 37 && i < 46)
+            {
+                a(itemstack1, 10, 37, false);
+            } else
+            {
+                a(itemstack1, 10, 46, false);
+            }
+            if(itemstack1.a == 0)
+            {
+                slot.c(null);
+            } else
+            {
+                slot.c();
+            }
+            if(itemstack1.a == itemstack.a)
+            {
+                return null;
+            }
+            slot.a(itemstack1);
+        }
+        return itemstack;
+    }
+}
