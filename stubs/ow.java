@@ -1,0 +1,5 @@
+// Stands in for the host game's tile entity; a type only.
+package unnamed;
+
+public class ow {
+}
