@@ -170,7 +170,7 @@ public class ChunkProviderGenerateMarch27 implements cl {
         }
 
         if(mapFeaturesEnabled) {
-            mineshaftGenerator.a(this, world, chunkZ, 4, blocks);
+            mineshaftGenerator.a(this, world, chunkX, chunkZ, blocks);
         }
         lm.c();
         return lm;
