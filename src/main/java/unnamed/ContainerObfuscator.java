@@ -69,10 +69,10 @@ public class ContainerObfuscator extends dw {
     }
 
     /**
-     * Moves slot i's stack through the inherited a(stack, from, to, flag). Slot 0 goes to 10..46
-     * with the flag set, 10..36 goes to 37..46, 37..45 goes to 10..37, and any other slot goes to
-     * 10..46. Returns the stack k() gave before the move, or null when the slot was empty or the
-     * count a did not change.
+     * Moves slot i's stack through the inherited a(stack, from, to, flag). Slot 0, the result,
+     * goes to 2..38 with the flag set, the inventory 2..28 goes to the hotbar 29..37, the hotbar
+     * goes to 2..29, and the matrix slot goes to 2..38. Returns the stack k() gave before the
+     * move, or null when the slot was empty or the count a did not change.
      */
     public iz a(int i) {
         iz itemstack = null;
@@ -83,18 +83,18 @@ public class ContainerObfuscator extends dw {
             itemstack = itemstack1.k();
             if(i == 0)
             {
-                a(itemstack1, 10, 46, true);
+                a(itemstack1, 2, 38, true);
             } else
-            if(i >= 10 && i < 37)
+            if(i >= 2 && i < 29)
             {
-                a(itemstack1, 37, 46, false);
+                a(itemstack1, 29, 38, false);
             } else
-            if(i >= 37 && i < 46)
+            if(i >= 29 && i < 38)
             {
-                a(itemstack1, 10, 37, false);
+                a(itemstack1, 2, 29, false);
             } else
             {
-                a(itemstack1, 10, 46, false);
+                a(itemstack1, 2, 38, false);
             }
             if(itemstack1.a == 0)
             {
