@@ -24,8 +24,8 @@ public class HostExample {
 
         lm chunk = world.getChunk(chunkX, chunkZ);
         Map<Integer, Integer> counts = new TreeMap<>();
-        for(int i = 0; i < 32768; i++) {
-            counts.merge(chunk.a(i >> 11, i & 127, i >> 7 & 15), 1, Integer::sum);
+        for(byte block : chunk.blocks) {
+            counts.merge(block & 0xFF, 1, Integer::sum);
         }
         System.out.println("seed " + seed + ", chunk " + chunkX + " " + chunkZ + ", blocks by id: " + counts);
         for(int column = 0; column < 16; column += 5) {
