@@ -7,18 +7,18 @@ public class ContainerObfuscator extends dw {
     /**
      * World and block coordinates the container was opened at; b(gs) checks both.
      */
-    private fd field_20133_c;
-    private int field_20132_h;
-    private int field_20131_i;
-    private int field_20130_j;
+    private fd world;
+    private int x;
+    private int y;
+    private int z;
 
-    public ContainerObfuscator(ix inventoryplayer, fd world, int i, int j, int k) {
+    public ContainerObfuscator(ix inventoryplayer, fd world, int x, int y, int z) {
         craftMatrix = new mq(this, 1, 1);
         craftResult = new wl();
-        field_20133_c = world;
-        field_20132_h = i;
-        field_20131_i = j;
-        field_20130_j = k;
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
         a(new yv(inventoryplayer.d, craftMatrix, craftResult, 0, 94, 11));
         for(int row = 0; row < 1; row++) {
             for(int column = 0; column < 1; column++) {
@@ -48,7 +48,7 @@ public class ContainerObfuscator extends dw {
     @Override
     public void a(gs entityplayer) {
         super.a(entityplayer);
-        if(field_20133_c.B) {
+        if(world.B) {
             return;
         }
         for(int i = 0; i < 9; i++)
@@ -62,34 +62,34 @@ public class ContainerObfuscator extends dw {
 
     @Override
     public boolean b(gs entityplayer) {
-        if(field_20133_c.a(field_20132_h, field_20131_i, field_20130_j) != mod_AlphaMod.obfuscator.bn) {
+        if(world.a(x, y, z) != mod_AlphaMod.obfuscator.bn) {
             return false;
         }
-        return entityplayer.g((double)field_20132_h + 0.5D, (double)field_20131_i + 0.5D, (double)field_20130_j + 0.5D) <= 64D;
+        return entityplayer.g(x + 0.5D, y + 0.5D, z + 0.5D) <= 64D;
     }
 
     /**
-     * Moves slot i's stack through the inherited a(stack, from, to, flag). Slot 0, the result,
+     * Moves slot slotIndex's stack through the inherited a(stack, from, to, flag). Slot 0, the result,
      * goes to 2..38 with the flag set, the inventory 2..28 goes to the hotbar 29..37, the hotbar
      * goes to 2..29, and the matrix slot goes to 2..38. Returns the stack k() gave before the
      * move, or null when the slot was empty or the count a did not change.
      */
-    public iz a(int i) {
+    public iz a(int slotIndex) {
         iz itemstack = null;
-        gp slot = (gp)e.get(i);
+        gp slot = (gp)e.get(slotIndex);
         if(slot != null && slot.b())
         {
             iz itemstack1 = slot.a();
             itemstack = itemstack1.k();
-            if(i == 0)
+            if(slotIndex == 0)
             {
                 a(itemstack1, 2, 38, true);
             } else
-            if(i >= 2 && i < 29)
+            if(slotIndex >= 2 && slotIndex < 29)
             {
                 a(itemstack1, 29, 38, false);
             } else
-            if(i >= 29 && i < 38)
+            if(slotIndex >= 29 && slotIndex < 38)
             {
                 a(itemstack1, 2, 29, false);
             } else
