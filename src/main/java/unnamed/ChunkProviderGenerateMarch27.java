@@ -66,38 +66,38 @@ public class ChunkProviderGenerateMarch27 implements cl {
     public final lm b(int chunkX, int chunkZ) {
         // Reseeding from the coordinates means regenerating a chunk starts random from the same
         // state.
-        random.setSeed((long)chunkX * 0x4f9939f508L + (long)chunkZ * 0x1ef1565bd5L);
+        random.setSeed(chunkX * 0x4f9939f508L + chunkZ * 0x1ef1565bd5L);
         // Layout is index = x << 11 | z << 7 | y: 16 x 16 columns of 128 heights, 16*16*128 =
         // 32768.
         byte blocks[] = new byte[32768];
-        lm lm = new lm(world, blocks, chunkX, chunkZ);
+        lm chunk = new lm(world, blocks, chunkX, chunkZ);
 
         // density is sampled on a 33-level grid per 4x4 column and interpolated per block
         for(int cellX = 0; cellX < 4; cellX++) {
             for(int cellZ = 0; cellZ < 4; cellZ++) {
                 // Indexed [level][corner], with corners ordered (x, z), (x, z+1), (x+1, z), (x+1,
                 // z+1); level 32 exists so cellY 31 still has an upper sample.
-                double array[][] = new double[33][4];
+                double samples[][] = new double[33][4];
                 // Noise coordinates count cells, four per chunk, so cell 3 plus one in chunk N
                 // equals cell 0 of chunk N+1 and adjacent chunks share the samples on their common
                 // edge.
                 int noiseX = (chunkX << 2) + cellX;
-                int noiseY = (chunkZ << 2) + cellZ;
+                int noiseZ = (chunkZ << 2) + cellZ;
                     
-                for(int level = 0; level < array.length; level++) {
-                    array[level][0] = computeNoiseHeight(noiseX, level, noiseY);
-                    array[level][1] = computeNoiseHeight(noiseX, level, noiseY + 1);
-                    array[level][2] = computeNoiseHeight(noiseX + 1, level, noiseY);
-                    array[level][3] = computeNoiseHeight(noiseX + 1, level, noiseY + 1);
+                for(int level = 0; level < samples.length; level++) {
+                    samples[level][0] = computeNoiseHeight(noiseX, level, noiseZ);
+                    samples[level][1] = computeNoiseHeight(noiseX, level, noiseZ + 1);
+                    samples[level][2] = computeNoiseHeight(noiseX + 1, level, noiseZ);
+                    samples[level][3] = computeNoiseHeight(noiseX + 1, level, noiseZ + 1);
                 }
                 
                     
                 // Each of the 32 vertical cells covers four block heights, giving a height of
                 // cellY*4 + y in 0..127.
                 for(int cellY = 0; cellY < 32; cellY++) {
-                    double[] current = array[cellY];
+                    double[] current = samples[cellY];
                     double c0 = current[0], c1 = current[1], c2 = current[2], c3 = current[3];
-                    double b0 = array[cellY + 1][0], b1 = array[cellY + 1][1], b2 = array[cellY + 1][2], b3 = array[cellY + 1][3];
+                    double b0 = samples[cellY + 1][0], b1 = samples[cellY + 1][1], b2 = samples[cellY + 1][2], b3 = samples[cellY + 1][3];
     
                     for(int y = 0; y < 4; y++) {
                         // yFrac steps 0, 0.25, 0.5, 0.75 and never reaches 1; the next cell starts
@@ -115,22 +115,22 @@ public class ChunkProviderGenerateMarch27 implements cl {
                             // Start index for this x column at z = cellZ*4; the z loop adds 128
                             // per step, one z increment in this layout. Example: cellX 1, x 2,
                             // cellZ 0, cellY 3, y 1 gives (6 << 11) | 13 = 12301.
-                            int index = (((x + (cellX << 2)) << 11) | ((0 + (cellZ << 2)) << 7)) | ((cellY << 2) + y);
+                            int index = (((x + (cellX << 2)) << 11) | ((cellZ << 2) << 7)) | ((cellY << 2) + y);
 
                             for(int z = 0; z < 4; z++) {
                                 double density = (double) z / 4 * (densityZ1 - densityZ0) + densityZ0;
-                                int bn = 0;
+                                int blockId = 0;
                                 // Empty space below height 64 becomes uu.C.bn; any positive
                                 // density overrides that with uu.u.bn, and everything else stays
                                 // 0.
                                 if(((cellY << 2) + y) < 64) {
-                                    bn = uu.C.bn;
+                                    blockId = uu.C.bn;
                                 }
                                 
                                 if(density > 0) {
-                                    bn = uu.u.bn;
+                                    blockId = uu.u.bn;
                                 }
-                                blocks[index] = (byte)bn;
+                                blocks[index] = (byte)blockId;
                                 index += 128;
                             }
                         }
@@ -172,8 +172,8 @@ public class ChunkProviderGenerateMarch27 implements cl {
         if(mapFeaturesEnabled) {
             mineshaftGenerator.a(this, world, chunkX, chunkZ, blocks);
         }
-        lm.c();
-        return lm;
+        chunk.c();
+        return chunk;
     }
 
     /**
@@ -260,7 +260,7 @@ public class ChunkProviderGenerateMarch27 implements cl {
     public void a(cl chunkProvider, int chunkX, int chunkZ) {
         // Uses multipliers that differ from those in b. Every draw below comes from this stream in
         // order, so changing any count or bound shifts the positions of everything drawn after it.
-        random.setSeed((long)chunkX * 318279123L + (long)chunkZ * 919871212L);
+        random.setSeed(chunkX * 318279123L + chunkZ * 919871212L);
         int blockX = chunkX * 16;
         int blockZ = chunkZ * 16;
         // x and z always fall inside this chunk's 16x16 area. The passes are: 20 attempts of
@@ -298,7 +298,7 @@ public class ChunkProviderGenerateMarch27 implements cl {
         // treeNoise is sampled at block coordinates times 0.25, truncated toward zero and
         // multiplied by 8 through << 3. For example, 1.7 gives 8 trees, 0.9 gives 0, and -1.2
         // gives -8, so the loop does not run.
-        int treeCount = (int)treeNoise.func_806_a((double)blockX * scale, (double)blockZ * scale) << 3;
+        int treeCount = (int)treeNoise.generateNoiseOctaves2D(blockX * scale, blockZ * scale) << 3;
         WorldGenAlphaTrees treeGen = new WorldGenAlphaTrees();
 
         for(int i = 0; i < treeCount; i++) {

@@ -47,13 +47,13 @@ public class NoiseGeneratorOctavesMarch27 extends NoiseFunction {
     /**
      * The same sum in 2D, on the plane y = 0.
      */
-    public double func_806_a(double x, double z) {
+    public double generateNoiseOctaves2D(double x, double z) {
         return generateNoiseOctavesOld(x, 0.0D, z);
     }
 
     @Override
     public double sample(double x, double y) {
-        return func_806_a(x, y);
+        return generateNoiseOctaves2D(x, y);
     }
 
     private double noise(int octave, double x, double y, double z) {
