@@ -1,5 +1,5 @@
 /*
- * Chunk subclass whose reads return fixed values and whose writes do nothing. a(i, j, k) reports
+ * Chunk subclass whose reads return fixed values and whose writes do nothing. a(x, y, z) reports
  * 222 below height 31 and 221 from 31 up, and both light queries return 11. Tile entity lookup
  * returns null, and entity and tile entity methods ignore their arguments. a(chunkX, chunkZ) is
  * true only for this chunk's own j and k.
@@ -11,14 +11,14 @@ import java.util.Random;
 
 public class EndFiniteChunk extends lm {
 
-    public EndFiniteChunk(fd world, int i, int j) {
-        super(world, i, j);
+    public EndFiniteChunk(fd world, int chunkX, int chunkZ) {
+        super(world, chunkX, chunkZ);
         // Assigned after super returns, so it overrides whatever value the lm constructor gave p.
         p = true;
     }
 
-    public EndFiniteChunk(fd world, byte[] blocks, int i, int j) {
-        super(world, blocks, i, j);
+    public EndFiniteChunk(fd world, byte[] blocks, int chunkX, int chunkZ) {
+        super(world, blocks, chunkX, chunkZ);
         p = true;
     }
 
@@ -50,9 +50,9 @@ public class EndFiniteChunk extends lm {
     }
 
     @Override
-    public int a(int i, int j, int k) {
-        // The result depends only on j; 0x1f is 31, and i and k are ignored.
-        if(j >= 0x1f) {
+    public int a(int x, int y, int z) {
+        // The result depends only on y; 0x1f is 31, and x and z are ignored.
+        if(y >= 0x1f) {
             return 221;
         } else {
             return 222;
