@@ -11,8 +11,8 @@ public class EntityCreeperSubtype extends gb {
         this.O = "/mob/creeper.png";
     }
     
-    public EntityCreeperSubtype(fd theWorld, double posX, double posY, double posZ) {
-        super(theWorld);
+    public EntityCreeperSubtype(fd world, double posX, double posY, double posZ) {
+        super(world);
         this.O = "/mob/creeper.png";
         this.e(posX, posY, posZ);
     }

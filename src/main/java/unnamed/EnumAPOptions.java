@@ -43,24 +43,23 @@ public enum EnumAPOptions {
      */
     private final boolean enumBoolean;
     private final String enumString;
-    private static final EnumAPOptions field_20141_n[];
+    private static final EnumAPOptions listedOptions[];
     
     static {
-        field_20141_n = new EnumAPOptions[] { OLD_GUI, SHOW_FPS, SKY_COLOR, OLD_WALKING_ANIMATION, HAND, NOSKYSUNSET, VIGNETTE, OLD_PLANTS, ALPHA_TEXTURES, OLD_GRAD_BG, OLD_ENTITY_LIGHT, FPS_TYPE, FONT_TYPE, NOWATERZOOM, AMBIENT, OLD_BUILDING_SYSTEM, HOTBAR, CLASSIC_LIGHTING_SYS, CLASSIC_FOG, SKINTYPE, DEFAULTSKIN, FLUFF_CLOUDS, OLD_RAIN, FREE_HAND, OLD_CAMERA, SCORE };
+        listedOptions = new EnumAPOptions[] { OLD_GUI, SHOW_FPS, SKY_COLOR, OLD_WALKING_ANIMATION, HAND, NOSKYSUNSET, VIGNETTE, OLD_PLANTS, ALPHA_TEXTURES, OLD_GRAD_BG, OLD_ENTITY_LIGHT, FPS_TYPE, FONT_TYPE, NOWATERZOOM, AMBIENT, OLD_BUILDING_SYSTEM, HOTBAR, CLASSIC_LIGHTING_SYS, CLASSIC_FOG, SKINTYPE, DEFAULTSKIN, FLUFF_CLOUDS, OLD_RAIN, FREE_HAND, OLD_CAMERA, SCORE };
     }
     
     /**
-     * Linear scan comparing i with each constant's ordinal. For example, 0 gives OLD_GUI although
+     * Linear scan comparing ordinal with each constant's ordinal. For example, 0 gives OLD_GUI although
      * its id argument is 1, 6 gives OLD_PLAYERMODEL, and anything outside 0..26 gives null.
      * Inserting or reordering constants changes which option a stored number refers to.
      */
-    public static EnumAPOptions getEnumOptions(int i) {
-        EnumAPOptions aenumoptions[] = values();
-        int j = aenumoptions.length;
-        for(int k = 0; k < j; k++) {
-            EnumAPOptions enumoptions = aenumoptions[k];
-            if(enumoptions.returnEnumOrdinal() == i) {
-                return enumoptions;
+    public static EnumAPOptions getEnumOptions(int ordinal) {
+        EnumAPOptions options[] = values();
+        for(int index = 0; index < options.length; index++) {
+            EnumAPOptions option = options[index];
+            if(option.returnEnumOrdinal() == ordinal) {
+                return option;
             }
         }
 
